@@ -1,0 +1,66 @@
+package app.trainingmode.pro;
+
+public final class R {
+    private R() {}
+
+    public static final class color {
+        private color() {}
+
+        	public static int ic_launcher_background=0x7f050038;
+    }
+
+    public static final class drawable {
+        private drawable() {}
+
+        	public static int ic_launcher_background=0x7f07005f;
+        	public static int ic_launcher_foreground=0x7f070060;
+        	public static int icon=0x7f070061;
+        	public static int splash=0x7f070070;
+    }
+
+    public static final class layout {
+        private layout() {}
+
+        	public static int activity_main=0x7f0b001c;
+    }
+
+    public static final class mipmap {
+        private mipmap() {}
+
+        	public static int ic_launcher=0x7f0c0000;
+        	public static int ic_launcher_foreground=0x7f0c0001;
+        	public static int ic_launcher_round=0x7f0c0002;
+    }
+
+    public static final class string {
+        private string() {}
+
+        	public static int app_name=0x7f0d001c;
+        	public static int custom_url_scheme=0x7f0d0025;
+        	public static int default_web_client_id=0x7f0d0026;
+        	public static int firebase_database_url=0x7f0d0027;
+        	public static int gcm_defaultSenderId=0x7f0d0028;
+        	public static int google_api_key=0x7f0d0029;
+        	public static int google_app_id=0x7f0d002a;
+        	public static int google_crash_reporting_api_key=0x7f0d002b;
+        	public static int google_storage_bucket=0x7f0d002c;
+        	public static int package_name=0x7f0d002e;
+        	public static int project_id=0x7f0d002f;
+        	public static int title_activity_main=0x7f0d0032;
+    }
+
+    public static final class style {
+        private style() {}
+
+        	public static int AppTheme=0x7f0e0005;
+        	public static int AppTheme_NoActionBar=0x7f0e0006;
+        	public static int AppTheme_NoActionBarLaunch=0x7f0e0007;
+    }
+
+    public static final class xml {
+        private xml() {}
+
+        	public static int config=0x7f100000;
+        	public static int file_paths=0x7f100001;
+    }
+}
